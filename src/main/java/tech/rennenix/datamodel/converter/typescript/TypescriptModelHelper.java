@@ -1,0 +1,22 @@
+package tech.rennenix.datamodel.converter.typescript;
+
+import java.util.Map;
+
+public class TypescriptModelHelper {
+
+    /**
+     * Model scalar names mapped to TypeScript types. Names not listed here are written under their
+     * GraphQL-safe name.
+     */
+    public static final Map<String, String> PREDEFINED_SCALARS =
+            Map.of(
+                    "Integer", "number",
+                    "Long", "number",
+                    "Float", "number",
+                    "Decimal", "number",
+                    "String", "string",
+                    "Boolean", "boolean",
+                    "LocalDate", "Date");
+
+    public TypescriptModelHelper() {}
+}
