@@ -14,9 +14,11 @@ public class TypescriptModelHelper {
                     "Long", "number",
                     "Float", "number",
                     "Decimal", "number",
+                    "Double", "number",
                     "String", "string",
                     "Boolean", "boolean",
-                    "LocalDate", "Date");
+                    "LocalDate", "Date",
+                    "Date", "Date");
 
     public TypescriptModelHelper() {}
 }

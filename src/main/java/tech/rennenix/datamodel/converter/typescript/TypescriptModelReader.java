@@ -24,13 +24,14 @@ public class TypescriptModelReader {
   record TypeReference(Type modelType, Cardinality cardinality) {}
 
   /**
-   * Only these three TypeScript names read as scalars, and every number reads as DOUBLE. Any other
+   * Only these four TypeScript names read as scalars, and every number reads as DOUBLE. Any other
    * name becomes an entity type.
    */
   private static final Map<String, ScalarType> SCALARS =
       Map.of(
           "string", ScalarType.STRING,
           "number", ScalarType.DOUBLE,
+          "boolean", ScalarType.BOOLEAN,
           "Date", ScalarType.DATE);
 
   /**
@@ -126,6 +127,18 @@ public class TypescriptModelReader {
       Type entity = typeForName(entityName);
       // The array form always reads as ONE_MANY unless the field is marked optional.
       return new TypeReference(entity, Cardinality.ONE_MANY);
+    }
+
+    /** A function type gives null, and the names inside it make no type. */
+    @Override
+    public TypeReference visitFunctionTypeReference(TypescriptParser.FunctionTypeReferenceContext ctx) {
+      return null;
+    }
+
+    /** A parameterized type gives null, and the names inside it make no type. */
+    @Override
+    public TypeReference visitParameterizedTypeReference(TypescriptParser.ParameterizedTypeReferenceContext ctx) {
+      return null;
     }
 
     @Override
