@@ -2,6 +2,7 @@ package tech.rennenix.datamodel.converter.markdown;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -54,6 +55,9 @@ public class MarkdownMermaidModelReader {
     public Model read(String resourceName) throws IOException {
         // The name resolves relative to this class's package unless it starts with "/".
         try (InputStream is = MarkdownMermaidModelReader.class.getResourceAsStream(resourceName)) {
+            if (is == null) {
+                throw new FileNotFoundException("Resource not found: " + resourceName);
+            }
             return read(new InputStreamReader(is));
         }
     }
