@@ -89,14 +89,13 @@ public class TypescriptModelReader {
         if (ctx.cardinalityModifier() != null) {
           // An array read as ONE_MANY becomes ZERO_MANY here. For example, `tags?: string[]` gives
           // ZERO_MANY.
-          var cardinality =
+          adjustedCardinality =
               switch (typeReference.cardinality) {
                 case ZERO_ONE -> Cardinality.ZERO_ONE;
                 case ONE -> Cardinality.ZERO_ONE;
                 case ZERO_MANY -> Cardinality.ZERO_MANY;
                 case ONE_MANY -> Cardinality.ZERO_MANY;
               };
-          adjustedCardinality = cardinality;
         }
         currentEntity.addOutgoingRelationship(
                 new Relationship(currentEntity, relationName, adjustedCardinality, typeReference.modelType()));
