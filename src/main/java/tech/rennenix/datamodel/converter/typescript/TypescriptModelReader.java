@@ -52,19 +52,19 @@ public class TypescriptModelReader {
     ParseTree tree = parser.definitions();
     // Both visitors share the model, so a type mentioned in a field is created on first mention,
     // even before its own declaration.
-    var entityTypeVisitor = new TypeReferenceVisitor(model);
-    var visitor = new ModelBuildingTypescriptVisitor(entityTypeVisitor, model);
+    var typeReferenceVisitor = new TypeReferenceVisitor(model);
+    var visitor = new ModelBuildingTypescriptVisitor(typeReferenceVisitor, model);
     visitor.visit(tree);
   }
 
   static class ModelBuildingTypescriptVisitor extends TypescriptBaseVisitor<Void> {
 
     private final Model model;
-    private final TypeReferenceVisitor entityTypeVisitor;
+    private final TypeReferenceVisitor typeReferenceVisitor;
     private EntityType currentEntity;
 
-    public ModelBuildingTypescriptVisitor(TypeReferenceVisitor entityTypeVisitor, Model model) {
-      this.entityTypeVisitor = entityTypeVisitor;
+    public ModelBuildingTypescriptVisitor(TypeReferenceVisitor typeReferenceVisitor, Model model) {
+      this.typeReferenceVisitor = typeReferenceVisitor;
       this.model = model;
     }
 
@@ -82,7 +82,7 @@ public class TypescriptModelReader {
       var relationName = ctx.IDENTIFIER().getText();
       // Null when the field holds neither a simple nor an array type reference, so that field adds
       // no relationship.
-      TypeReference typeReference = entityTypeVisitor.visit(ctx);
+      TypeReference typeReference = typeReferenceVisitor.visit(ctx);
       if (typeReference != null) {
         var adjustedCardinality = typeReference.cardinality;
         // An optional field modifier turns the lower bound into zero

@@ -36,8 +36,8 @@ public class TypescriptModelWriter implements ModelWriter {
      * the enums are already written.
      */
     public void write(Model model, Writer output) throws IOException {
-        for (EnumType enums : model.getEnumTypes()) {
-            writeEnum(enums, output);
+        for (EnumType enumType : model.getEnumTypes()) {
+            writeEnum(enumType, output);
         }
         for (ScalarType scalar : model.getScalarTypes()) {
             writeScalar(scalar, output);
@@ -57,10 +57,10 @@ public class TypescriptModelWriter implements ModelWriter {
         }
     }
 
-    private void writeEnum(EnumType entity, Writer output) throws IOException {
-        String entityName = GraphQLModelHelper.graphQLSafeNameOf(entity.getName());
-        output.write("enum %s {\n".formatted(entityName));
-        List<String> values = entity.values();
+    private void writeEnum(EnumType enumType, Writer output) throws IOException {
+        String enumName = GraphQLModelHelper.graphQLSafeNameOf(enumType.getName());
+        output.write("enum %s {\n".formatted(enumName));
+        List<String> values = enumType.values();
         // Every value except the last gets a comma. Values [A, B] give "\tA,\n\tB\n".
         for (int i = 0; i < values.size(); i++) {
             output.write("\t%s%s\n".formatted(values.get(i), i + 1 == values.size() ? "" : ","));
