@@ -7,6 +7,4 @@ public enum Annotation {
     ENUM,
     INTERFACE,
     ABSTRACT;
-
-    Annotation() {}
 }

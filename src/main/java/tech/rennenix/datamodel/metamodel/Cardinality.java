@@ -6,8 +6,6 @@ public enum Cardinality {
     ZERO_MANY,
     ONE_MANY;
 
-    Cardinality() {}
-
     /**
      * True for both list cardinalities, whatever their lower bound.
      */

@@ -19,6 +19,4 @@ public class TypescriptModelHelper {
                     "Boolean", "boolean",
                     "LocalDate", "Date",
                     "Date", "Date");
-
-    public TypescriptModelHelper() {}
 }

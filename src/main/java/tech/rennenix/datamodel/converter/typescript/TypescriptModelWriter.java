@@ -17,8 +17,6 @@ import tech.rennenix.datamodel.metamodel.ScalarType;
 
 public class TypescriptModelWriter implements ModelWriter {
 
-    public TypescriptModelWriter() {}
-
     @Override
     public void write(Model model, String targetLocation) throws IOException {
         File targetFile = new File(targetLocation);
