@@ -140,11 +140,6 @@ public class TypescriptModelReader {
       return null;
     }
 
-    @Override
-    public TypeReference visitDefinitions(TypescriptParser.DefinitionsContext ctx) {
-      return super.visitDefinitions(ctx);
-    }
-
     private Type typeForName(final String name) {
       if (SCALARS.containsKey(name)) return SCALARS.get(name);
       return model.getOrCreateEntityType(name);
